@@ -177,7 +177,8 @@ public class Screen1 extends Form {
     }
 
     private void addEvent(int selector, String componentName, String eventName) {
-        addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), new ModuleMethod(frame, selector, Symbol.valueOf(componentName + "$" + eventName)));
+        Symbol handlerName = Symbol.valueOf(componentName + "$" + eventName);
+        addToFormEnvironment(handlerName, new ModuleMethod(frame, selector, handlerName));
         addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
     }
 
