@@ -182,6 +182,8 @@ public class Screen1Test {
         WrongType wrong = assertThrows(WrongType.class,
                 () -> procedure("lookup-in-form-environment").applyN(new Object[] {"answer"}));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1") && wrong.getMessage().contains("java.lang.String"));
+        assertEquals(Boolean.TRUE, procedure("dispatchEvent").applyN(new Object[] {screen.sharebtn, "sharebtn", "Click", new Object[0]}));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
